@@ -15,12 +15,12 @@ import com.redcupred.flatchattingapp.R;
 public class Flat_Out_me_Please extends Activity {
     // One array per entry of R.array.countries, in the same order.
     private static final String[][] SAMPLE_NUMBERS = {
-            CountryPhoneNumbers.sampleNumbersA, CountryPhoneNumbers.sampleNumbersB,
-            CountryPhoneNumbers.sampleNumbersC, CountryPhoneNumbers.sampleNumbersD,
-            CountryPhoneNumbers.sampleNumbersE, CountryPhoneNumbers.sampleNumbersF,
-            CountryPhoneNumbers.sampleNumbersG, CountryPhoneNumbers.sampleNumbersH,
-            CountryPhoneNumbers.sampleNumbersI, CountryPhoneNumbers.sampleNumbersJ,
-            CountryPhoneNumbers.sampleNumbersK};
+            CountryPhoneNumbers.sampleNumbersBangladesh, CountryPhoneNumbers.sampleNumbersBelgium,
+            CountryPhoneNumbers.sampleNumbersChina, CountryPhoneNumbers.sampleNumbersGermany,
+            CountryPhoneNumbers.sampleNumbersIndia, CountryPhoneNumbers.sampleNumbersOthers,
+            CountryPhoneNumbers.sampleNumbersPakistan, CountryPhoneNumbers.sampleNumbersSpain,
+            CountryPhoneNumbers.sampleNumbersUae, CountryPhoneNumbers.sampleNumbersUk,
+            CountryPhoneNumbers.sampleNumbersUsa};
 
     public f progressHud;
     public i interstitialAd;

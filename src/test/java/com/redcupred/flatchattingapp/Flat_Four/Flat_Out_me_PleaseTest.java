@@ -87,6 +87,6 @@ public class Flat_Out_me_PleaseTest {
     public void choosingCountryListsItsNumbers() throws Exception {
         ListView list = list(launch());
         list.performItemClick(null, 3, 3);
-        assertArrayEquals(CountryPhoneNumbers.sampleNumbersD, rows(list));
+        assertArrayEquals(CountryPhoneNumbers.sampleNumbersGermany, rows(list));
     }
 }
