@@ -23,9 +23,9 @@ public class CountryListAdapter extends ArrayAdapter<String> {
         // Every call inflates a new row and ignores the recycled view; with a null root the attach
         // flag has no effect and the row's own layout parameters are dropped.
         View rowView = layoutInflater.inflate(R.layout.flat_country_lists, null, true);
-        TextView textInput = rowView.findViewById(R.id.country);
+        TextView countryText = rowView.findViewById(R.id.country);
         // position indexes countries directly and must stay below its length.
-        textInput.setText(countries[position]);
+        countryText.setText(countries[position]);
         return rowView;
     }
 }
