@@ -6,7 +6,7 @@ public abstract class b_2 {
     public void a() {
     }
 
-    public void b(int errorCode) {
+    public void b(int statusCode) {
     }
 
     public void d() {
